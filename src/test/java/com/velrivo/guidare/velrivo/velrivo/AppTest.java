@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -36,8 +38,8 @@ public class AppTest {
 
     @Test
     public void launcherOpensBothIndexScreens() throws Exception {
-        Activity index = start(tip0.class, null);
-        Intent launch = index.getPackageManager().getLaunchIntentForPackage(index.getPackageName());
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         Activity main = start(MainActivity.class, launch);
         assertEquals(tip01.class, open(main, R.id.button_tip01).getClass());
