@@ -25,7 +25,7 @@ public class tip0 extends AppCompatActivity  {
         // null for an id it lacks, so the call after it would throw.
         setContentView(R.layout.activity_tip0);
 
-        AdView adView = (AdView) this.findViewById(R.id.adViewBanner);
+        AdView adView = this.findViewById(R.id.adViewBanner);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -35,7 +35,7 @@ public class tip0 extends AppCompatActivity  {
 
 
 
-        Button button_hom1 = (Button) findViewById(R.id.button_hom1);
+        Button button_hom1 = findViewById(R.id.button_hom1);
         button_hom1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -50,7 +50,7 @@ public class tip0 extends AppCompatActivity  {
 
 
 
-        LinearLayout liner13 = (LinearLayout) findViewById(R.id.liner13);
+        LinearLayout liner13 = findViewById(R.id.liner13);
         liner13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -61,7 +61,7 @@ public class tip0 extends AppCompatActivity  {
         });
 
 
-        LinearLayout liner14 = (LinearLayout) findViewById(R.id.liner14);
+        LinearLayout liner14 = findViewById(R.id.liner14);
         liner14.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -71,7 +71,7 @@ public class tip0 extends AppCompatActivity  {
             }
         });
 
-        LinearLayout liner30 = (LinearLayout) findViewById(R.id.liner30);
+        LinearLayout liner30 = findViewById(R.id.liner30);
         liner30.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -26,7 +26,7 @@ public class tip01 extends AppCompatActivity  {
         // return null, and the setOnClickListener after it then throws NullPointerException.
         setContentView(R.layout.activity_tip01);
 
-        AdView adView = (AdView) this.findViewById(R.id.adViewBanner);
+        AdView adView = this.findViewById(R.id.adViewBanner);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // The ad loads asynchronously, so the rest of onCreate does not wait for it.
@@ -37,7 +37,7 @@ public class tip01 extends AppCompatActivity  {
 
 
 
-        Button button_hom1 = (Button) findViewById(R.id.button_hom1);
+        Button button_hom1 = findViewById(R.id.button_hom1);
         button_hom1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -54,7 +54,7 @@ public class tip01 extends AppCompatActivity  {
 
         // Each listener is an anonymous inner class that keeps a reference to this activity, named
         // here as tip01.this.
-        LinearLayout liner1 = (LinearLayout) findViewById(R.id.liner1);
+        LinearLayout liner1 = findViewById(R.id.liner1);
         liner1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -66,7 +66,7 @@ public class tip01 extends AppCompatActivity  {
 
 
 
-        LinearLayout liner2 = (LinearLayout) findViewById(R.id.liner2);
+        LinearLayout liner2 = findViewById(R.id.liner2);
         liner2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -77,7 +77,7 @@ public class tip01 extends AppCompatActivity  {
         });
 
 
-        LinearLayout liner3 = (LinearLayout) findViewById(R.id.liner3);
+        LinearLayout liner3 = findViewById(R.id.liner3);
         liner3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -88,7 +88,7 @@ public class tip01 extends AppCompatActivity  {
         });
 
 
-        LinearLayout liner4 = (LinearLayout) findViewById(R.id.liner4);
+        LinearLayout liner4 = findViewById(R.id.liner4);
         liner4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -97,7 +97,7 @@ public class tip01 extends AppCompatActivity  {
                 startActivity(intent);
             }
         });
-        LinearLayout liner5 = (LinearLayout) findViewById(R.id.liner5);
+        LinearLayout liner5 = findViewById(R.id.liner5);
         liner5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -106,7 +106,7 @@ public class tip01 extends AppCompatActivity  {
                 startActivity(intent);
             }
         });
-        LinearLayout liner6 = (LinearLayout) findViewById(R.id.liner6);
+        LinearLayout liner6 = findViewById(R.id.liner6);
         liner6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -115,7 +115,7 @@ public class tip01 extends AppCompatActivity  {
                 startActivity(intent);
             }
         });
-        LinearLayout liner7 = (LinearLayout) findViewById(R.id.liner7);
+        LinearLayout liner7 = findViewById(R.id.liner7);
         liner7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -124,7 +124,7 @@ public class tip01 extends AppCompatActivity  {
                 startActivity(intent);
             }
         });
-        LinearLayout liner8 = (LinearLayout) findViewById(R.id.liner8);
+        LinearLayout liner8 = findViewById(R.id.liner8);
         liner8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -133,7 +133,7 @@ public class tip01 extends AppCompatActivity  {
                 startActivity(intent);
             }
         });
-        LinearLayout liner9 = (LinearLayout) findViewById(R.id.liner9);
+        LinearLayout liner9 = findViewById(R.id.liner9);
         liner9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -142,7 +142,7 @@ public class tip01 extends AppCompatActivity  {
                 startActivity(intent);
             }
         });
-        LinearLayout liner10 = (LinearLayout) findViewById(R.id.liner10);
+        LinearLayout liner10 = findViewById(R.id.liner10);
         liner10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -151,7 +151,7 @@ public class tip01 extends AppCompatActivity  {
                 startActivity(intent);
             }
         });
-        LinearLayout liner11 = (LinearLayout) findViewById(R.id.liner11);
+        LinearLayout liner11 = findViewById(R.id.liner11);
         liner11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -161,7 +161,7 @@ public class tip01 extends AppCompatActivity  {
             }
         });
 
-        LinearLayout liner12 = (LinearLayout) findViewById(R.id.liner12);
+        LinearLayout liner12 = findViewById(R.id.liner12);
         liner12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -171,7 +171,7 @@ public class tip01 extends AppCompatActivity  {
             }
         });
 
-        LinearLayout liner30 = (LinearLayout) findViewById(R.id.liner30);
+        LinearLayout liner30 = findViewById(R.id.liner30);
         liner30.setOnClickListener(new View.OnClickListener() {
 
             @Override
