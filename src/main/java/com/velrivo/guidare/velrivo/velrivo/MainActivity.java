@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button button_tip01 = (Button) findViewById(R.id.button_tip01);
+        Button button_tip01 = findViewById(R.id.button_tip01);
         button_tip01.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button button_tip0 = (Button) findViewById(R.id.button_tip0);
+        Button button_tip0 = findViewById(R.id.button_tip0);
         button_tip0.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -15,7 +15,7 @@ public class TipActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tip);
 
         int tip = getResources().getIdentifier(getClass().getSimpleName(), "string", getPackageName());
-        TextView tip_text = (TextView) findViewById(R.id.tip_text);
+        TextView tip_text = findViewById(R.id.tip_text);
         tip_text.setText(tip);
     }
 }
