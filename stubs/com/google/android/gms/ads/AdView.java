@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads banner, which is not rebuilt here: a plain view that the
-// layouts inflate and that keeps the request it is asked to load. It fetches and shows no ad.
+// layouts inflate and that takes the request it is asked to load. It fetches and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,13 +8,10 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
